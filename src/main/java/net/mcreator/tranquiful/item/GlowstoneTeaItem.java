@@ -1,0 +1,87 @@
+package net.mcreator.tranquiful.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tranquiful.TranquifulModElements;
+import net.mcreator.tranquiful.itemgroup.TranquifulItemGroup;
+import net.mcreator.tranquiful.procedures.GlowstoneTeaEffectProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TranquifulModElements.ModElement.Tag
+public class GlowstoneTeaItem extends TranquifulModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered under this id, so it reads null until
+	 * registration. The path must match the setRegistryName value below.
+	 */
+	@ObjectHolder("tranquiful:glowstone_tea")
+	public static final Item block = null;
+	public GlowstoneTeaItem(TranquifulModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Across the tea items, only the float given to func_221454_a differs. Here it is
+			// 0.8f.
+			super(new Item.Properties().func_200916_a(TranquifulItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.8f).func_221455_b().func_221453_d()));
+			setRegistryName("glowstone_tea");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// A single cup, returned in place of the drink when the stack runs out.
+			ItemStack retval = new ItemStack(TeacupItem.block, (int) (1));
+			// The emptiness check below must come after this call, because it has to see the stack
+			// as this call leaves it.
+			super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				// The procedure runs before the branch, so the effect applies whether or not the
+				// stack is used up.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				GlowstoneTeaEffectProcedure.executeProcedure($_dependencies);
+			}
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					// No cup is given when func_184812_l_ is true. Otherwise func_71019_a takes
+					// the cup when func_70441_a returns false.
+					if (!entityToSpawn.func_184812_l_())
+						if (!entityToSpawn.field_71071_by.func_70441_a(retval))
+							entityToSpawn.func_71019_a(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
