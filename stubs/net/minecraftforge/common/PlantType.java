@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's PlantType: the soil kind a plant needs. */
+public enum PlantType {
+	Plains
+}
