@@ -1,0 +1,33 @@
+package net.mcreator.tranquiful.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tranquiful.TranquifulMod;
+import net.mcreator.tranquiful.TranquifulModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@TranquifulModElements.ModElement.Tag
+public class GlowstoneTeaEffectProcedure extends TranquifulModElements.ModElement {
+	public GlowstoneTeaEffectProcedure(TranquifulModElements instance) {
+		super(instance, 274);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key mapped to null returns silently. Either way no
+		// effect is applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				TranquifulMod.LOGGER.warn("Failed to load dependency entity for procedure GlowstoneTeaEffect!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 1, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 1, (false), (true)));
+	}
+}
