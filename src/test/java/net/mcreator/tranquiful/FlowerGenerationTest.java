@@ -19,7 +19,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FlowerGenerationTest {
@@ -34,6 +36,9 @@ class FlowerGenerationTest {
 		assertEquals(2, features("mountains").size());
 		assertEquals(1, features("forest").size());
 		assertEquals(0, features("plains").size());
+		assertEquals(5, ((FrequencyConfig) features("swamp").get(0).placement.config).count);
+		assertEquals(1, ((FrequencyConfig) features("forest").get(0).placement.config).count);
+		assertEquals(64, ((BlockClusterFeatureConfig) features("swamp").get(0).config).tryCount);
 
 		World world = new World(DimensionType.field_223227_a_);
 		assertTrue(features("swamp").get(0).place(world, null, new Random(1), new BlockPos(0, 64, 0)));
