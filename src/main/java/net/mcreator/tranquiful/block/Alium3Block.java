@@ -138,7 +138,7 @@ public class Alium3Block extends TranquifulModElements.ModElement {
 			// this flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

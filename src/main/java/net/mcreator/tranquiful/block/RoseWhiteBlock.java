@@ -160,7 +160,7 @@ public class RoseWhiteBlock extends TranquifulModElements.ModElement {
 			// one rose drops instead, e.g. [] becomes [1 x rose_white].
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

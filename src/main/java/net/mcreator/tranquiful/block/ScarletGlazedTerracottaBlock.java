@@ -86,7 +86,7 @@ public class ScarletGlazedTerracottaBlock extends TranquifulModElements.ModEleme
 			// Loot-table drops are used when nonempty. Otherwise one glazed terracotta drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class ScarletStainedGlassBlock extends TranquifulModElements.ModElement {
 			// Loot-table drops are returned as is when the list has any entries.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class ScarletStainedGlassPaneBlock extends TranquifulModElements.ModEleme
 			// Loot-table drops are returned as is when the list has any entries.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class ScarletTerracottaBlock extends TranquifulModElements.ModElement {
 			// Loot-table drops are used when nonempty. Otherwise exactly one terracotta drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

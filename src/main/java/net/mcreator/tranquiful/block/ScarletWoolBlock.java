@@ -62,7 +62,7 @@ public class ScarletWoolBlock extends TranquifulModElements.ModElement {
 			// Loot-table drops are used when nonempty. Otherwise exactly one wool block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

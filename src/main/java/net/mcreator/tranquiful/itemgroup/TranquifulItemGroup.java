@@ -25,7 +25,7 @@ public class TranquifulItemGroup extends TranquifulModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one DaisyGloriosaBlock and exists only on the client.
-				return new ItemStack(DaisyGloriosaBlock.block, (int) (1));
+				return new ItemStack(DaisyGloriosaBlock.block, 1);
 			}
 
 			// The search bar goes with the item_search.png background set below.

@@ -28,9 +28,9 @@ public class ChorusTeaEffectProcedure extends TranquifulModElements.ModElement {
 		// Durations are in ticks, so 160 is 8 seconds at 20 ticks per second. Amplifier 1 means
 		// level II, and the last argument shows particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 160, 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 160, 1, false, true));
 		// 240 ticks is 12 seconds. An entity that is not living gets neither effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 240, 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 240, 1, false, true));
 	}
 }
