@@ -59,9 +59,6 @@ public class GlowstoneTeaItem extends TranquifulModElements.ModElement {
 			// The emptiness check below must come after this call, because it has to see the stack
 			// as this call leaves it.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure runs before the branch, so the effect applies whether or not the
 				// stack is used up.
