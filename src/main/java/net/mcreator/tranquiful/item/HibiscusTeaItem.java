@@ -61,20 +61,20 @@ public class HibiscusTeaItem extends TranquifulModElements.ModElement {
 			{
 				// The procedure runs before the branch, so the effect applies whether or not the
 				// stack is used up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HibiscusTeaEffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HibiscusTeaEffectProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// No cup is given when func_184812_l_ is true. Otherwise func_71019_a takes
 					// the cup when func_70441_a returns false.
-					if (!entityToSpawn.func_184812_l_())
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval))
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 				}
 			}
 			return itemstack;

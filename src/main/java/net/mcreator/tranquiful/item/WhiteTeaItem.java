@@ -59,12 +59,12 @@ public class WhiteTeaItem extends TranquifulModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// No cup is given when func_184812_l_ is true. Otherwise func_71019_a takes
 					// the cup when func_70441_a returns false.
-					if (!entityToSpawn.func_184812_l_())
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval))
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 				}
 			}
 			return itemstack;
