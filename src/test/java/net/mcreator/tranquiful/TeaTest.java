@@ -46,23 +46,23 @@ class TeaTest {
 	@Test
 	void drinkingUsesUpOneTeaAndGivesTheCupBack() {
 		PlayerEntity player = new PlayerEntity(world, 0, 64, 0, false);
-		ItemStack hibiscus = new ItemStack(HibiscusTeaItem.block, 2);
-		assertSame(hibiscus, HibiscusTeaItem.block.func_77654_b(hibiscus, world, player));
+		ItemStack hibiscus = new ItemStack(HibiscusTeaItem.item, 2);
+		assertSame(hibiscus, HibiscusTeaItem.item.func_77654_b(hibiscus, world, player));
 		assertEquals(1, hibiscus.getCount());
-		assertSame(TeacupItem.block, player.field_71071_by.mainInventory[0].getItem());
+		assertSame(TeacupItem.item, player.field_71071_by.mainInventory[0].getItem());
 		assertNotNull(player.getActivePotionEffect(Effects.field_76428_l));
 
-		ItemStack lastGreen = GreenTeaItem.block.func_77654_b(new ItemStack(GreenTeaItem.block, 1), world, player);
-		assertSame(TeacupItem.block, lastGreen.getItem());
+		ItemStack lastGreen = GreenTeaItem.item.func_77654_b(new ItemStack(GreenTeaItem.item, 1), world, player);
+		assertSame(TeacupItem.item, lastGreen.getItem());
 		assertEquals(1, lastGreen.getCount());
 
-		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(WhiteTeaItem.block, 6));
-		WhiteTeaItem.block.func_77654_b(new ItemStack(WhiteTeaItem.block, 2), world, player);
+		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(WhiteTeaItem.item, 6));
+		WhiteTeaItem.item.func_77654_b(new ItemStack(WhiteTeaItem.item, 2), world, player);
 		assertEquals(1, world.entities.size());
-		assertSame(TeacupItem.block, ((ItemEntity) world.entities.get(0)).getItem().getItem());
+		assertSame(TeacupItem.item, ((ItemEntity) world.entities.get(0)).getItem().getItem());
 
 		PlayerEntity creative = new PlayerEntity(world, 0, 64, 0, true);
-		GlowstoneTeaItem.block.func_77654_b(new ItemStack(GlowstoneTeaItem.block, 2), world, creative);
+		GlowstoneTeaItem.item.func_77654_b(new ItemStack(GlowstoneTeaItem.item, 2), world, creative);
 		assertTrue(creative.field_71071_by.mainInventory[0].func_190926_b());
 		assertEquals(1, world.entities.size());
 		assertNotNull(creative.getActivePotionEffect(Effects.field_188423_x));

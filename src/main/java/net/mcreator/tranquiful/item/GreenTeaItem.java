@@ -21,7 +21,7 @@ public class GreenTeaItem extends TranquifulModElements.ModElement {
 	 * registration. The path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("tranquiful:green_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenTeaItem(TranquifulModElements instance) {
 		super(instance, 129);
 	}
@@ -50,7 +50,7 @@ public class GreenTeaItem extends TranquifulModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A single cup, returned in place of the drink when the stack runs out.
-			ItemStack retval = new ItemStack(TeacupItem.block, 1);
+			ItemStack retval = new ItemStack(TeacupItem.item, 1);
 			// The emptiness check below must come after this call, because it has to see the stack
 			// as this call leaves it.
 			super.func_77654_b(itemstack, world, entity);

@@ -25,7 +25,7 @@ public class HibiscusTeaItem extends TranquifulModElements.ModElement {
 	 * registration. The path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("tranquiful:hibiscus_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HibiscusTeaItem(TranquifulModElements instance) {
 		super(instance, 136);
 	}
@@ -54,7 +54,7 @@ public class HibiscusTeaItem extends TranquifulModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A single cup, returned in place of the drink when the stack runs out.
-			ItemStack retval = new ItemStack(TeacupItem.block, 1);
+			ItemStack retval = new ItemStack(TeacupItem.item, 1);
 			// The emptiness check below must come after this call, because it has to see the stack
 			// as this call leaves it.
 			super.func_77654_b(itemstack, world, entity);

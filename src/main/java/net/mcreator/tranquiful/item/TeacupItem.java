@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TranquifulModElements.ModElement.Tag
 public class TeacupItem extends TranquifulModElements.ModElement {
 	@ObjectHolder("tranquiful:teacup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeacupItem(TranquifulModElements instance) {
 		super(instance, 128);
 	}
